@@ -1,0 +1,5 @@
+package com.sydetra.superheromatch3games;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
